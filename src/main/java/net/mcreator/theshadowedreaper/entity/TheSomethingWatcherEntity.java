@@ -1,0 +1,23 @@
+package net.mcreator.theshadowedreaper.entity;
+
+import net.mcreator.theshadowedreaper.init.TheShadowedReaperModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheSomethingWatcherEntity extends AnimatedMonsterEntity {
+	public TheSomethingWatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheShadowedReaperModEntities.THE_SOMETHING_WATCHER.get(), world);
+	}
+
+	public TheSomethingWatcherEntity(EntityType<TheSomethingWatcherEntity> type, Level world) {
+		super(type, world, "watcher");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheShadowedReaperModEntities.THE_SOMETHING_WATCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		if (access.level == null)
+			return true;
+		double dx = player.m_20185_() - (access.pos.x() + 0.5), dy = player.m_20186_() - (access.pos.y() + 0.5), dz = player.m_20189_() - (access.pos.z() + 0.5);
+		return access.level.m_8055_(access.pos).m_60734_() == block && dx * dx + dy * dy + dz * dz <= 64;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: a player for sources that have none.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return new ServerPlayer(level, "[Minecraft]", 0);
+	}
+}
