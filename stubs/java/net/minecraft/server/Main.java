@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the console a user runs: loads the mod, starts the server, joins one op player, then reads 'tick N' or a command a line.
+// Stand-in for Minecraft 1.20.1: the console a user runs.
 package net.minecraft.server;
 
 import java.io.*;
@@ -11,7 +11,6 @@ public class Main {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.join("Player", 2, 0.5, 64, 0.5);
-		System.out.println("Player joined the overworld at 0.5 64 0.5. Type 'tick N' or a command.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			String[] words = line.trim().split(" +");

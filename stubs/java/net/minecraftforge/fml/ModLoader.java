@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the host's loader: finds the mod by META-INF/mods.toml, constructs it, registers its subscribers, fires registration and setup.
+// Stand-in for Forge 47: the host's mod loader.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -12,9 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a screen; a texture missing from the resources fails.
+// Stand-in for Minecraft 1.20.1: draws a screen.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

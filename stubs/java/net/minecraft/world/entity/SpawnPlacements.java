@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		DATA_BY_TYPE.put(type, predicate);
 	}
 
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

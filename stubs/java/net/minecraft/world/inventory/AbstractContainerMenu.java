@@ -23,9 +23,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		if (access.level == null)
-			return true;
-		double dx = player.m_20185_() - (access.pos.x() + 0.5), dy = player.m_20186_() - (access.pos.y() + 0.5), dz = player.m_20189_() - (access.pos.z() + 0.5);
-		return access.level.m_8055_(access.pos).m_60734_() == block && dx * dx + dy * dy + dz * dz <= 64;
+		return access.level == null || access.level.m_8055_(access.pos).m_60734_() == block;
 	}
 }

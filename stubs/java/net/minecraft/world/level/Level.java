@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1: a dimension: blocks (air where unset), entities, a random, a day time.
+// Stand-in for Minecraft 1.20.1: a dimension.
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus that calls each @SubscribeEvent method whose parameter accepts the event.
+// Stand-in for Forge 47: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: encodes a message, decodes it and hands it to its handler as the client would.
+// Stand-in for Forge 47: hands each message through a buffer to its handler.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

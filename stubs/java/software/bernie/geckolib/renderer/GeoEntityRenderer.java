@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 4: checks the model's files and runs the animation controllers.
+// Stand-in for GeckoLib 4: draws a GeckoLib entity.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;

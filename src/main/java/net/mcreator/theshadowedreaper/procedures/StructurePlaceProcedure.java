@@ -82,6 +82,7 @@ public class StructurePlaceProcedure {
 								_serverworld.f_46441_, 3);
 					}
 				}
+				structureplaced = true;
 			} else if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_shadowed_reaper", "reaper_shrine"));
@@ -90,6 +91,7 @@ public class StructurePlaceProcedure {
 								BlockPos.m_274561_(entity.m_20185_() + spawnrand, y, entity.m_20189_() + spawnrand), new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_serverworld.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
+				structureplaced = true;
 			}
 			// Retry with a new offset when no structure was marked as placed
 			if (!structureplaced) {

@@ -10,10 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheShadowedReaperNaturalEntitySpawningConditionProcedure {
-	/**
-	 * Places a reaper at a random diagonal offset of 20 to 40 from entity, at the entity's own
-	 * height.
-	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -10,9 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheSomethingStalkerNaturalEntitySpawningProcedure {
-	/**
-	 * Places a stalker at a random diagonal offset of 20 to 40 from entity, at height y.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

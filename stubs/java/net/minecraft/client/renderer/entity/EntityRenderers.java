@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1: renderers by entity type; the client draws each entity after a tick.
+// Stand-in for Minecraft 1.20.1: renderers by entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

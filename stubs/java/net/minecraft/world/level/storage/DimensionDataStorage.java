@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: saved data by name; each start is a new world.
+// Stand-in for Minecraft 1.20.1: saved data; each start is a new world.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

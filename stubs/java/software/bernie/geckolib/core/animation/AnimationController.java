@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: plays what its handler asks; the mod's animations are blank, so one has finished after a frame.
+// Stand-in for GeckoLib 4: plays what its handler asks; the mod's animations are blank, so each ends after a frame.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a blank template that records where it is placed.
+// Stand-in for Minecraft 1.20.1: a blank template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: templates by id; the mod ships none, so each is blank.
+// Stand-in for Minecraft 1.20.1: blank templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
