@@ -16,7 +16,6 @@ public class Entity {
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = position;
 	protected float yRot, xRot;
-	protected boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,7 +71,7 @@ public class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public DamageSources m_269291_() {
