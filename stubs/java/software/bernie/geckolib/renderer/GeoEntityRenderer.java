@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 4: draws a GeckoLib entity.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +12,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
+	private final Set<ResourceLocation> loaded = new HashSet<>();
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
@@ -21,8 +22,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	@Override
 	public void render(T entity) {
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity))) {
-			if (GeoEntityRenderer.class.getClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
+			if (!loaded.contains(file) && GeoEntityRenderer.class.getClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
 				throw new IllegalStateException("Missing " + file);
+			loaded.add(file);
 		}
 		entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().forEach(AnimationController::process);
 	}
