@@ -113,6 +113,14 @@ class TheShadowedReaperModTest {
 	}
 
 	@Test
+	void phaseFourGoesOnWhenAlreadyInTheShadowDimension() {
+		player.m_8999_(server.m_129880_(SHADOW), 0.5, 64, 0.5, 0, 0);
+		run(player.m_20203_(), "ShadowReaperPhaseSet 4");
+		tick(12600);
+		assertEquals(5, phase());
+	}
+
+	@Test
 	void eventHandlerRollsByPhaseAndDimension() {
 		MapVariables.get(level).phase = 1;
 		for (int i = 0; i < 20000; i++)
@@ -141,6 +149,9 @@ class TheShadowedReaperModTest {
 		Matcher structure = Pattern.compile("\\[structure] \\S+ at (-?\\d+) 64 (-?\\d+)").matcher(out.toString());
 		assertTrue(structure.find());
 		assertTrue(structure.group(1).equals(structure.group(2)) && Math.abs(Integer.parseInt(structure.group(1))) >= 20 && !structure.find());
+		for (int i = 0; i < 50; i++)
+			StructurePlaceProcedure.execute(level, 0.5, 64, 0.5, player);
+		assertEquals(51, out.toString().split("\\[structure]").length - 1);
 		for (Runnable spawn : List.<Runnable>of(() -> TheShadowedReaperNaturalEntitySpawningConditionProcedure.execute(level, player), () -> TheSomethingStanderNaturalEntitySpawningConditionProcedure.execute(level, 0.5, 64, 0.5, player),
 				() -> TheSomethingWatcherNaturalSpawningConditionProcedure.execute(level, 0.5, 64, 0.5, player), () -> TheSomethingStalkerNaturalEntitySpawningProcedure.execute(level, 0.5, 64, 0.5, player))) {
 			spawn.run();

@@ -61,12 +61,10 @@ public class PhasesProgressionProcedure {
 				// Send the player to the shadow dimension unless already there
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_shadowed_reaper:shadow_dimension"));
-					if (_player.m_9236_().m_46472_() == destinationType)
-						return;
-					// Null when the dimension isn't loaded; then no teleport happens, but phase 5
-					// is still queued below.
+					// Null when the dimension isn't loaded; then, as when the player is already
+					// there, no teleport happens, but phase 5 is still queued below.
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 						// Abilities and active effects are sent again after the level change so
