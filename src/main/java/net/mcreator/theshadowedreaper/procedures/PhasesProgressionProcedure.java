@@ -84,7 +84,7 @@ public class PhasesProgressionProcedure {
 			});
 		} else if (TheShadowedReaperModVariables.MapVariables.get(world).phase == 5) {
 			// 5 * 1320 is 6600, so the wait back to phase 0 is 4800 to 6600.
-			TheShadowedReaperMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 3 * 1600, (int) (5 * 1320)), () -> {
+			TheShadowedReaperMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 3 * 1600, 5 * 1320), () -> {
 				TheShadowedReaperModVariables.MapVariables.get(world).phase = 0;
 				TheShadowedReaperModVariables.MapVariables.get(world).syncData(world);
 				execute(world, entity);

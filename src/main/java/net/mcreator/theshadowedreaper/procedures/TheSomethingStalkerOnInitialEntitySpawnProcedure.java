@@ -3,7 +3,6 @@ package net.mcreator.theshadowedreaper.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,9 @@ public class TheSomethingStalkerOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:jumpscare")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:jumpscare")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:jumpscare")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:jumpscare")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), false);
 			}
 		}
 		// Lightning is only added on a ServerLevel. Any other world gets the sound and nothing
@@ -39,7 +38,7 @@ public class TheSomethingStalkerOnInitialEntitySpawnProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		// Strike lightning at growing offsets around the spawn point
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			// posnum1 runs 2, 4, 6, 8 and posnum2 trails it by 2 (0, 2, 4, 6), so each pass
 			// reaches 2 blocks further out.
 			posnum1 = posnum1 + 2;

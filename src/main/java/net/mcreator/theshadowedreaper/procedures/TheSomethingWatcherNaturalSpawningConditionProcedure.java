@@ -4,7 +4,6 @@ import net.mcreator.theshadowedreaper.init.TheShadowedReaperModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,9 +37,9 @@ public class TheSomethingWatcherNaturalSpawningConditionProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:sounds")), SoundSource.NEUTRAL, 1, 2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:sounds")), SoundSource.NEUTRAL, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:sounds")), SoundSource.NEUTRAL, 1, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadowed_reaper:sounds")), SoundSource.NEUTRAL, 1, 2, false);
 				}
 			}
 		} else {
