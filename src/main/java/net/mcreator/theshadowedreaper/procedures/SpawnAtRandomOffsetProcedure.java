@@ -15,8 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SpawnAtRandomOffsetProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity, EntityType<?> type) {
-		double spawnrand = 0;
-		spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
+		double spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 		if (spawnrand >= 20 || spawnrand <= -20) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = type.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + spawnrand, y, entity.m_20189_() + spawnrand), MobSpawnType.MOB_SUMMONED);

@@ -21,10 +21,8 @@ public class StructurePlaceProcedure {
 		if (entity == null)
 			return;
 		boolean structureplaced = false;
-		double spawnrand = 0;
-		structureplaced = false;
 		// Inclusive range, so 81 possible offsets.
-		spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
+		double spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 		// Only offsets at least 20 away pass: 42 of the 81 values. The rest go to the else branch
 		// and retry with a new offset.
 		if (!structureplaced && (spawnrand >= 20 || spawnrand <= -20)) {

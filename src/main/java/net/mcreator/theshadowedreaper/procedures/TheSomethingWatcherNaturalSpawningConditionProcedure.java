@@ -21,9 +21,8 @@ public class TheSomethingWatcherNaturalSpawningConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawnrand = 0;
 		// Only rolls of magnitude 20 or more are kept, for example 25 or -31.
-		spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
+		double spawnrand = Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 		// Rejected rolls retry by recursion, so each miss adds a call frame until a roll is
 		// accepted.
 		if (spawnrand >= 20 || spawnrand <= -20) {
