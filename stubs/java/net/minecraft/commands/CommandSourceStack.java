@@ -5,16 +5,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Entity entity;
 
-	public CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, Entity entity) {
-		this.position = position;
+	public CommandSourceStack(ServerLevel level, int permissionLevel, Entity entity) {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -22,10 +19,6 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -87,7 +86,7 @@ class TheShadowedReaperModTest {
 		run(player.m_20203_(), "ShadowReaperPhaseSet 2");
 		run(player.m_20203_(), "/ShadowReaperPhaseGet");
 		run(player.m_20203_(), "ShadowReaperPhaseSet");
-		run(new CommandSourceStack(new Vec3(0, 64, 0), level, 0, player), "ShadowReaperPhaseSet 3");
+		run(new CommandSourceStack(level, 0, player), "ShadowReaperPhaseSet 3");
 		assertEquals(2, phase());
 		assertTrue(out.toString().contains("[chat] Phase: 2"));
 		assertEquals(2, out.toString().split("Unknown or incomplete command").length - 1);

@@ -26,7 +26,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) level, permissionLevel, this);
+		return new CommandSourceStack((ServerLevel) level, permissionLevel, this);
 	}
 
 	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {

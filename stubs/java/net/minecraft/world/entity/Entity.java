@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
@@ -64,10 +63,6 @@ public class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public boolean m_6084_() {

@@ -6,7 +6,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.theshadowedreaper.procedures.PhaseSetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,16 +27,11 @@ public class SetPhaseCommand {
 					return s.m_6761_(2);
 				}).then(Commands.m_82129_("SetPhase", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double i = arguments.getSource().m_81371_().m_7096_();
-					double j = arguments.getSource().m_81371_().m_7098_();
-					double k = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
+					// Sources with no entity, such as the console, fall back to a fake player, but
+					// only on a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null) {
-						direction = entity.m_6350_();
-					}
 					// The whole context is passed rather than the parsed double, so any lookup of
 					// "SetPhase" from it depends on the argument name declared above.
 					PhaseSetProcedure.execute(world, arguments, entity);
